@@ -16,4 +16,16 @@ public final class AppTest {
         assertEquals(BuildConfig.VERSION_NAME, app.versionName);
         assertEquals(BuildConfig.VERSION_CODE, app.getLongVersionCode());
     }
+
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
 }
